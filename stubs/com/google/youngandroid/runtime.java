@@ -75,14 +75,10 @@ public class runtime extends ModuleBody implements Runnable {
     environment("form$Mnenvironment").put(name, value);
   }
 
-  /** The component or handler bound to name; the screen's own name gives the active form until it binds itself. */
+  /** The component or handler bound to name, or #f. */
   public static Object lookupInCurrentFormEnvironment(Symbol name) {
     Environment env = environment("form$Mnenvironment");
-    if (env.isBound(name)) {
-      return env.get(name);
-    }
-    Form active = Form.getActiveForm();
-    return active.getClass().getSimpleName().equals(name.getName()) ? active : Boolean.FALSE;
+    return env.isBound(name) ? env.get(name) : Boolean.FALSE;
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {

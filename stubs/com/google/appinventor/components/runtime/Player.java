@@ -18,12 +18,16 @@ public class Player extends AndroidNonvisibleComponent {
     this.source = source;
   }
 
-  // Each Start plays the source afresh; an asset that can't be played is logged and skipped.
   public void Start() {
-    if (player != null) {
-      player.release();
+    player = play(form, source, player);
+  }
+
+  // Plays the asset afresh, releasing the previous player; an asset that can't be played is logged and skipped.
+  static MediaPlayer play(Form form, String source, MediaPlayer previous) {
+    if (previous != null) {
+      previous.release();
     }
-    player = new MediaPlayer();
+    MediaPlayer player = new MediaPlayer();
     try (AssetFileDescriptor asset = form.getAssets().openFd(source)) {
       player.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
       player.prepare();
@@ -31,5 +35,6 @@ public class Player extends AndroidNonvisibleComponent {
     } catch (IOException | IllegalArgumentException | IllegalStateException e) {
       Log.w("Player", "cannot play " + source, e);
     }
+    return player;
   }
 }
