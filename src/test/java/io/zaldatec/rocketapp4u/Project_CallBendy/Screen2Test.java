@@ -12,39 +12,20 @@ import android.content.Intent;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.MakeroidCardView;
-import com.raka.unite.unite;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = Screen2Test.ShadowUnite.class, instrumentedPackages = "com.raka.unite")
+@Config(shadows = AdCalls.Unite.class, instrumentedPackages = "com.raka.unite")
 public class Screen2Test {
-  @Implements(value = unite.class, isInAndroidSdk = false)
-  public static class ShadowUnite {
-    static final List<String> calls = new ArrayList<>();
-
-    @Implementation
-    protected void Initialize(String gameId, boolean testMode) {
-      calls.add("Initialize " + gameId + " " + testMode);
-    }
-
-    @Implementation
-    protected void ShowInterstitial(String placementId) {
-      calls.add("ShowInterstitial " + placementId);
-    }
-  }
-
   @Before
-  public void forgetUnityCalls() {
-    ShadowUnite.calls.clear();
+  public void forgetAdCalls() {
+    AdCalls.calls.clear();
   }
 
   private static void assertOpens(String target, String startValue, Screen2 screen, MakeroidCardView card) {
@@ -98,7 +79,7 @@ public class Screen2Test {
     assertEquals(View.VISIBLE, admob.getVisibility());
     EventDispatcher.dispatchEvent(screen.BookEF1, "BannerAdLoaded");
     assertEquals(View.VISIBLE, facebook.getVisibility());
-    assertEquals(List.of("Initialize 77 false"), ShadowUnite.calls);
+    assertEquals(List.of("unite Initialize 77 false"), AdCalls.calls);
   }
 
   @Test
@@ -106,17 +87,17 @@ public class Screen2Test {
     App.store("UnityGameId", "77");
     App.store("UnityYes", "");
     App.open(Screen2.class, "");
-    assertEquals(List.of(), ShadowUnite.calls);
+    assertEquals(List.of(), AdCalls.calls);
   }
 
   @Test
   public void unityInterstitialIsShownOnceWhenReady() {
     Screen2 screen = App.open(Screen2.class, "");
     EventDispatcher.dispatchEvent(screen.unite1, "OnUnityAdsReady", "Rewarded");
-    assertEquals(List.of(), ShadowUnite.calls);
+    assertEquals(List.of(), AdCalls.calls);
     EventDispatcher.dispatchEvent(screen.unite1, "OnUnityAdsReady", "Interstitial");
     EventDispatcher.dispatchEvent(screen.unite1, "OnUnityAdsReady", "Interstitial");
-    assertEquals(List.of("ShowInterstitial Interstitial"), ShadowUnite.calls);
+    assertEquals(List.of("unite ShowInterstitial Interstitial"), AdCalls.calls);
   }
 
   @Test
