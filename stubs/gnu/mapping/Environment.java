@@ -16,10 +16,6 @@ public class Environment {
     return new Environment(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   public void put(Symbol key, Object value) {
     bindings.put(key, value);
   }

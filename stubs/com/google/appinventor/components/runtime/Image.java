@@ -23,11 +23,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Clickable(boolean clickable) {
-    if (clickable) {
-      view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    } else {
-      view.setOnClickListener(null);
-      view.setClickable(false);
-    }
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
   }
 }

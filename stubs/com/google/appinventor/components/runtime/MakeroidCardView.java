@@ -30,11 +30,6 @@ public class MakeroidCardView extends HVArrangement {
 
   // When true, a click anywhere on the card raises Click.
   public void FullClickable(boolean clickable) {
-    if (clickable) {
-      layout.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
-    } else {
-      layout.setOnClickListener(null);
-      layout.setClickable(false);
-    }
+    layout.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
   }
 }
