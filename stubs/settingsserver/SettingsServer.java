@@ -23,7 +23,7 @@ public class SettingsServer {
     this.server = server;
   }
 
-  /** Serves the bytes of settingsFile (read on each request) for GET https://config.example/. */
+  /** Answers every request with the bytes of settingsFile (read on each request). */
   public static SettingsServer start(Path settingsFile) throws Exception {
     KeyStore keys = KeyStore.getInstance("PKCS12");
     try (InputStream in = Files.newInputStream(DIR.resolve("server.p12"))) {

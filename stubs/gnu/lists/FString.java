@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.FString: a mutable string.
+// Stand-in for Kawa's gnu.lists.FString: a string of characters.
 package gnu.lists;
 
 public class FString implements CharSequence {

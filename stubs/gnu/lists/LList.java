@@ -75,13 +75,4 @@ public class LList extends AbstractSequentialList<Object> {
   public ListIterator<Object> listIterator(int index) {
     return items().listIterator(index);
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object item : this) {
-      text.append(text.length() > 1 ? " " : "").append(item);
-    }
-    return text.append(')').toString();
-  }
 }

@@ -1,19 +1,17 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named map from symbols to values.
+// Stand-in for Kawa's gnu.mapping.Environment: a map from symbols to values.
 package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-  private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
+  private Environment() {
   }
 
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol key, Object value) {
@@ -26,10 +24,5 @@ public class Environment {
 
   public Object get(Symbol key) {
     return bindings.get(key);
-  }
-
-  @Override
-  public String toString() {
-    return "#<environment " + name + ">";
   }
 }

@@ -1,16 +1,8 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: something that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
-
-  protected Procedure() {
-    this(null);
-  }
 
   protected Procedure(Object name) {
     this.name = name;
@@ -20,8 +12,8 @@ public abstract class Procedure {
     return name == null ? null : name.toString();
   }
 
+  /** The screens set a source location here; nothing reads it. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
@@ -38,10 +30,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
   public abstract Object applyN(Object[] args) throws Throwable;

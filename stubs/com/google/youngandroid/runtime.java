@@ -18,7 +18,6 @@ import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Iterator;
-import java.util.List;
 import java.util.StringJoiner;
 
 /** Also the frame that runs the primitives' bodies, switching on their selectors. */
@@ -223,9 +222,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
       Number number = (Number) value;
       if (parameter == int.class || parameter == Integer.class) return number.intValue();
-      if (parameter == long.class || parameter == Long.class) return number.longValue();
       if (parameter == float.class || parameter == Float.class) return number.floatValue();
-      if (parameter == double.class || parameter == Double.class) return number.doubleValue();
     }
     Class<?> boxed = parameter == boolean.class ? Boolean.class : parameter;
     return boxed.isInstance(value) || value == null && !parameter.isPrimitive() ? value : NO;
@@ -236,13 +233,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value == null) return "";
     if (value instanceof CharSequence) return value.toString();
     if (value instanceof Boolean) return Boolean.valueOf((Boolean) value); // the canonical one, for the screens' == tests
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-      return IntNum.make(((Number) value).longValue());
-    }
-    if (value instanceof Float) return ((Float) value).doubleValue();
-    if (value instanceof List && !(value instanceof LList)) {
-      return LList.makeList(((List<?>) value).stream().map(runtime::sanitizeComponentData).toArray(), 0);
-    }
+    if (value instanceof Integer || value instanceof Long) return IntNum.make(((Number) value).longValue());
     return value;
   }
 
@@ -269,26 +260,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   // The primitives' bodies
-
-  @Override
-  public Object apply0(ModuleMethod m) throws Throwable {
-    return applyN(m, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod m, Object a) throws Throwable {
-    return applyN(m, new Object[] {a});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable {
-    return applyN(m, new Object[] {a, b});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable {
-    return applyN(m, new Object[] {a, b, c});
-  }
 
   @Override
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {

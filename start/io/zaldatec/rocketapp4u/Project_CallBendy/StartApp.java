@@ -129,7 +129,7 @@ public class StartApp {
     if (background instanceof GradientDrawable) {
       lines.add("gradient background");
     } else if (background instanceof BitmapDrawable) {
-      lines.add("background picture" + name(view));
+      lines.add("background picture");
     }
     if (view instanceof EditText) {
       EditText edit = (EditText) view;
@@ -139,7 +139,7 @@ public class StartApp {
     } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       lines.add("text \"" + ((TextView) view).getText() + "\"");
     } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-      lines.add("picture" + name(view));
+      lines.add("picture");
     } else if (view instanceof ProgressBar) {
       lines.add("progress bar");
     }
@@ -149,12 +149,6 @@ public class StartApp {
         walk(group.getChildAt(i), lines);
       }
     }
-  }
-
-  /** The asset name, where the component keeps it as the view's tag or content description. */
-  static String name(View view) {
-    Object name = view.getTag() instanceof String ? view.getTag() : view.getContentDescription();
-    return name == null ? "" : " " + name;
   }
 
   /** The activity a dialog was built on (its context wraps it). */

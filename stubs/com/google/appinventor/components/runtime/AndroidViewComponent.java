@@ -28,10 +28,6 @@ public abstract class AndroidViewComponent implements Component {
     resize(width, LinearLayout.HORIZONTAL, container.$form().getResources().getDisplayMetrics().widthPixels);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }

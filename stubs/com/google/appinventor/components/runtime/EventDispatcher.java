@@ -25,7 +25,7 @@ public class EventDispatcher {
     namesFor(form, eventName).remove(componentName);
   }
 
-  // Raises the event on the component's form; must run on the main thread. Returns whether a handler ran.
+  // Raises the event on the component's form; must run on the main thread. Returns whether a handler ran without failing.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
