@@ -2,6 +2,8 @@
 // takes the ones it needs with @Config(shadows = …, instrumentedPackages = …).
 package io.zaldatec.rocketapp4u.Project_CallBendy;
 
+import static org.robolectric.util.reflector.Reflector.reflector;
+
 import com.didindia.bookEF.BookEF;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.nocom.yescom.AdmobAds;
@@ -10,6 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 final class AdCalls {
   static final List<String> calls = new ArrayList<>();
@@ -37,15 +42,25 @@ final class AdCalls {
       calls.add("BookEF banner " + placementId);
     }
 
+    @RealObject private BookEF real;
+
+    // Recorded, then the stand-in's own answer, which the screens wait for.
     @Implementation
     protected void LoadInterstitialAdWithPlacementId(String placementId) {
       calls.add("BookEF interstitial " + placementId);
+      reflector(BookEFLoad.class, real).LoadInterstitialAdWithPlacementId(placementId);
     }
 
     @Implementation
     protected void ShowInterstitialAd() {
       calls.add("BookEF show");
     }
+  }
+
+  @ForType(BookEF.class)
+  interface BookEFLoad {
+    @Direct
+    void LoadInterstitialAdWithPlacementId(String placementId);
   }
 
   @Implements(value = AdmobAds.class, isInAndroidSdk = false)

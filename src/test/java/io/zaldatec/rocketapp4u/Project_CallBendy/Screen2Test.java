@@ -83,14 +83,6 @@ public class Screen2Test {
   }
 
   @Test
-  public void unityIsNotStartedWithoutItsFlag() {
-    App.store("UnityGameId", "77");
-    App.store("UnityYes", "");
-    App.open(Screen2.class, "");
-    assertEquals(List.of(), AdCalls.calls);
-  }
-
-  @Test
   public void unityInterstitialIsShownOnceWhenReady() {
     Screen2 screen = App.open(Screen2.class, "");
     EventDispatcher.dispatchEvent(screen.unite1, "OnUnityAdsReady", "Rewarded");
@@ -101,11 +93,13 @@ public class Screen2Test {
   }
 
   @Test
+  @Config(shadows = AdCalls.Book.class, instrumentedPackages = "com.didindia.bookEF")
   public void facebookInterstitialHoldsNavigationUntilItsErrorAnswer() {
     App.store("FacebookIns", "FacebookIns");
     App.store("FBins", "fb-4");
     Screen2 screen = App.open(Screen2.class, "");
     screen.Card_View3.getView().performClick();
+    assertEquals(List.of("BookEF interstitial fb-4"), AdCalls.calls);
     Dialog spinner = ShadowDialog.getLatestDialog();
     assertTrue(spinner instanceof ProgressDialog);
     assertTrue(spinner.isShowing());

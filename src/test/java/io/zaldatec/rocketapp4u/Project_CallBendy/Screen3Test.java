@@ -63,20 +63,6 @@ public class Screen3Test {
   }
 
   @Test
-  public void acceptingAVoiceCallOpensScreen4() throws Exception {
-    Screen3 screen = ring(menu -> menu.Card_View1);
-    screen.CallRecive_Button.getView().performClick();
-    assertOpens(Screen4.class, screen);
-  }
-
-  @Test
-  public void acceptingAVideoCallOpensScreen5() throws Exception {
-    Screen3 screen = ring(menu -> menu.Card_View3);
-    screen.CallRecive_Button.getView().performClick();
-    assertOpens(Screen5.class, screen);
-  }
-
-  @Test
   public void acceptingWithAnyOtherStartValueStaysOnScreen3() {
     Screen3 screen = App.open(Screen3.class, "");
     screen.CallRecive_Button.getView().performClick();

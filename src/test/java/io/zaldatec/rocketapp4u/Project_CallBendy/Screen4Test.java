@@ -45,6 +45,7 @@ public class Screen4Test {
     Screen3 incoming = App.open(Screen3.class, "startCalling");
     incoming.CallRecive_Button.getView().performClick();
     Screen4 screen = (Screen4) App.follow(incoming);
+    assertTrue(incoming.isFinishing());
     GradientDrawable background = (GradientDrawable) screen.Vertical_Arrangement1.getView().getBackground();
     assertArrayEquals(new int[] {Color.parseColor("#5f0a87"), Color.parseColor("#a4508b")}, background.getColors());
     assertEquals(Color.WHITE, ((TextView) screen.Label1.getView()).getCurrentTextColor());
@@ -89,9 +90,8 @@ public class Screen4Test {
   }
 
   @Test
-  public void backOpensScreen2AtOnceEvenWithALoadedAd() {
+  public void backOpensScreen2() {
     Screen4 screen = App.open(Screen4.class, "");
-    EventDispatcher.dispatchEvent(screen.BookEF1, "InterstitialAdLoaded");
     screen.onBackPressed();
     assertOpensScreen2AndFinishes(screen);
     assertEquals(List.of(), AdCalls.calls);

@@ -22,6 +22,7 @@ public class Screen5Test {
     Screen3 incoming = App.open(Screen3.class, "videoCall");
     incoming.CallRecive_Button.getView().performClick();
     Screen5 screen = (Screen5) App.follow(incoming);
+    assertTrue(incoming.isFinishing());
     VideoView video = (VideoView) screen.VideoPlayer1.getView();
     assertTrue(video.isPlaying());
     assertEquals("video.mp4", new File(shadowOf(video).getVideoPath()).getName());
