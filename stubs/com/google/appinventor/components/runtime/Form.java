@@ -23,14 +23,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout root;
-  private String appId;
-  private String appName;
-  private String icon;
-  private String packageName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private boolean showStatusBar;
-  private boolean splashEnabled;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -121,12 +113,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setGravity(horizontalGravity(alignment));
   }
 
+  // AppId, AppName, Icon, PackageName, ReceiveSharedText, ShowOptionsMenu, ShowStatusBar and
+  // SplashEnabled: the screens set them; nothing here reads them.
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void BackgroundImage(String path) {
@@ -134,15 +126,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void PackageName(String packageName) {
-    this.packageName = packageName;
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
   }
 
   public void ScreenOrientation(String orientation) {
@@ -156,15 +145,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void ShowOptionsMenu(boolean showOptionsMenu) {
-    this.showOptionsMenu = showOptionsMenu;
   }
 
   public void ShowStatusBar(boolean showStatusBar) {
-    this.showStatusBar = showStatusBar;
   }
 
   public void SplashEnabled(boolean splashEnabled) {
-    this.splashEnabled = splashEnabled;
   }
 
   public void TitleVisible(boolean visible) {

@@ -6,7 +6,6 @@ import android.view.View;
 
 public class ProgressBar extends AndroidViewComponent {
   private final android.widget.ProgressBar view;
-  private String animationStyle;
 
   public ProgressBar(ComponentContainer container) {
     super(container);
@@ -20,9 +19,8 @@ public class ProgressBar extends AndroidViewComponent {
     return view;
   }
 
-  // The animation's name is kept; the indicator is Android's own.
+  // The indicator is Android's own; the animation's name is not used.
   public void AnimationStyle(String animationStyle) {
-    this.animationStyle = animationStyle;
   }
 
   public void Color(int argb) {
