@@ -18,11 +18,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout root;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -44,6 +47,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  @Override
+  protected void onDestroy() {
+    onDestroy.forEach(Runnable::run);
+    super.onDestroy();
+  }
+
+  // What a component releases when the screen is destroyed.
+  void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
   }
 
   @Override

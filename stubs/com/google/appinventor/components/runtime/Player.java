@@ -12,6 +12,11 @@ public class Player extends AndroidNonvisibleComponent {
 
   public Player(ComponentContainer container) {
     super(container.$form());
+    form.registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+      }
+    });
   }
 
   public void Source(String source) {

@@ -9,6 +9,11 @@ public class Sound extends AndroidNonvisibleComponent {
 
   public Sound(ComponentContainer container) {
     super(container.$form());
+    form.registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+      }
+    });
   }
 
   public void Source(String source) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,7 +21,9 @@ import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,14 @@ public class Screen3Test {
     Screen3 screen = ring(menu -> menu.Card_View1);
     screen.CallEnd_Button.getView().performClick();
     assertOpens(Screen2.class, screen);
+  }
+
+  @Test
+  public void theRingtoneStopsOnceScreen3IsClosed() {
+    ActivityController<Screen3> call = Robolectric.buildActivity(Screen3.class).setup();
+    call.get().CallEnd_Button.getView().performClick();
+    call.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
   }
 
   @Test
