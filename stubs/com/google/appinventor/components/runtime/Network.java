@@ -14,7 +14,7 @@ public class Network extends AndroidNonvisibleComponent {
   public Network(ComponentContainer container) {
     super(container.$form());
     connected = IsConnected();
-    form.registerReceiver(new BroadcastReceiver() {
+    BroadcastReceiver receiver = new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         boolean wasConnected = connected;
@@ -23,7 +23,9 @@ public class Network extends AndroidNonvisibleComponent {
           EventDispatcher.dispatchEvent(Network.this, "OnConnect");
         }
       }
-    }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    };
+    form.registerReceiver(receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    form.registerForOnDestroy(() -> form.unregisterReceiver(receiver));
   }
 
   public boolean IsConnected() {
