@@ -11,9 +11,13 @@ public class Clock extends AndroidNonvisibleComponent {
   private boolean alwaysFires = true;
 
   // The next tick is posted before Timer is raised, so a handler that switches the timer off removes it.
+  // The clock of a screen that is closing stops.
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      if (form.isFinishing()) {
+        return;
+      }
       handler.postDelayed(this, TIMER_INTERVAL_MS);
       if (alwaysFires || Form.getActiveForm() == form) {
         EventDispatcher.dispatchEvent(Clock.this, "Timer");

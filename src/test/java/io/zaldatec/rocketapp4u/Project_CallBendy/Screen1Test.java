@@ -2,6 +2,7 @@ package io.zaldatec.rocketapp4u.Project_CallBendy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import settingsserver.SettingsServer;
@@ -89,9 +92,8 @@ public class Screen1Test {
 
     SettingsServer server = App.serve(SETTINGS);
     try {
-      shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-          ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+      connect(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+          NetworkInfo.State.CONNECTED));
       App.await(() -> screen.Clock1.TimerEnabled());
       assertEquals("fb-4", stored(screen, "FBins"));
     } finally {
@@ -100,6 +102,45 @@ public class Screen1Test {
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     App.idle();
     assertTrue(screen.isFinishing());
+  }
+
+  private static void connect(NetworkInfo network) {
+    shadowOf(connectivity()).setActiveNetworkInfo(network);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    App.idle();
+  }
+
+  @Test
+  public void backDuringTheSplashLeavesTheAppClosed() throws Exception {
+    SettingsServer server = App.serve(SETTINGS);
+    try {
+      ActivityController<Screen1> splash = Robolectric.buildActivity(Screen1.class).setup();
+      splash.get().onBackPressed();
+      splash.pause().stop().destroy();
+      App.await(() -> splash.get().Clock1.TimerEnabled());
+      App.tick();
+      assertNull(App.started(splash.get()));
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void aClosedScreen1NoLongerAnswersTheConnectionComingBack() throws Exception {
+    SettingsServer server = App.serve(SETTINGS);
+    try {
+      ActivityController<Screen1> splash = Robolectric.buildActivity(Screen1.class).setup();
+      App.await(() -> splash.get().Clock1.TimerEnabled());
+      App.tick();
+      assertNotNull(App.follow(splash.get()));
+      splash.pause().stop().destroy();
+      connect(null);
+      connect(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+          NetworkInfo.State.CONNECTED));
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    } finally {
+      server.stop();
+    }
   }
 
   @Test
