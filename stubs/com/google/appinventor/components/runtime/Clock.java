@@ -19,7 +19,7 @@ public class Clock extends AndroidNonvisibleComponent {
         return;
       }
       handler.postDelayed(this, TIMER_INTERVAL_MS);
-      if (alwaysFires || Form.getActiveForm() == form) {
+      if (alwaysFires || Form.getActiveForm() == form && form.resumed) {
         EventDispatcher.dispatchEvent(Clock.this, "Timer");
       }
     }
@@ -42,7 +42,7 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  // When false, Timer is raised only while this clock's form is the active one.
+  // When false, Timer is raised only while this clock's form is the active one and showing.
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
   }

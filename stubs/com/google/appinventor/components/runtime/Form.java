@@ -25,6 +25,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
 
   private LinearLayout root;
+  // Whether the screen is showing: between onResume and onPause.
+  boolean resumed;
   private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
@@ -47,6 +49,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onResume() {
     super.onResume();
     activeForm = this;
+    resumed = true;
+  }
+
+  @Override
+  protected void onPause() {
+    resumed = false;
+    super.onPause();
   }
 
   @Override

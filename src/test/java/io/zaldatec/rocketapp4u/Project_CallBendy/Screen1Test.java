@@ -126,6 +126,23 @@ public class Screen1Test {
   }
 
   @Test
+  public void theSplashWaitsWhileTheAppIsHiddenAndMovesOnWhenItShowsAgain() throws Exception {
+    SettingsServer server = App.serve(SETTINGS);
+    try {
+      ActivityController<Screen1> splash = Robolectric.buildActivity(Screen1.class).setup();
+      App.await(() -> splash.get().Clock1.TimerEnabled());
+      splash.pause().stop();
+      App.tick();
+      assertNull(App.started(splash.get()));
+      splash.restart().resume();
+      App.tick();
+      assertEquals(Screen2.class.getName(), App.started(splash.get()).getComponent().getClassName());
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   public void aClosedScreen1NoLongerAnswersTheConnectionComingBack() throws Exception {
     SettingsServer server = App.serve(SETTINGS);
     try {
