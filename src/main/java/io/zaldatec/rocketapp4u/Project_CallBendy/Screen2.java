@@ -1444,10 +1444,8 @@ public class Screen2 extends Form implements Runnable {
    * unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The arithmetic is true exactly when the environment is non-null: null gives (1 + 1) & 1 = 0,
-    // non-null gives (0 + 1) & 1 = 1. So a lookup made before run has created the environment
-    // returns the default instead of throwing.
-    if ((((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0 ? this.form$Mnenvironment.isBound(name) : false) {
+    // A lookup made before run has created the environment returns the default instead of throwing.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return default$Mnvalue;
@@ -1541,7 +1539,7 @@ public class Screen2 extends Form implements Runnable {
           // Only a PermissionNeeded event raised by the form itself becomes an error alert. A
           // permission failure in any other handler goes to PermissionDenied with the permission
           // that was needed.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1579,7 +1577,7 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(component, eventName, pe.getPermissionNeeded());

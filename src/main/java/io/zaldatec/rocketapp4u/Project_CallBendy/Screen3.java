@@ -1351,11 +1351,10 @@ public class Screen3 extends Form implements Runnable {
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean isThisForm = this == componentObject;
                     // This is true only when the form itself raised the exception from its own
                     // PermissionNeeded event. That case is shown as an error alert rather than
                     // firing PermissionDenied from the same event again.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -1406,11 +1405,10 @@ public class Screen3 extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isThisForm = this == componentObject;
                 // This follows the same rule as dispatchEvent. Only the form's own
                 // PermissionNeeded event is turned into an alert; every other case fires
                 // PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
