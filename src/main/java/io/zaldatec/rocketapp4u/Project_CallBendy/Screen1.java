@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1068,14 +1067,13 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     // In place of the error number, this guard signals an "Unbound Variable" runtime error naming
     // $errorNumber whenever the sanitized value is a Package.
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit32), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedErrorNumber, Lit33), Lit34, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit33), Lit34, "=") != Boolean.FALSE
         ? Boolean.FALSE : Values.empty;
   }
 
@@ -1392,7 +1390,6 @@ public class Screen1 extends Form implements Runnable {
                                 LList.list2(fbInterstitialEnd, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(fbInterstitialOffsetText, "F1I"), Lit119, "starts at")),
                                 Lit120, "-"), Lit5), Lit121, "-")), Lit122, "segment")), Lit123, "trim")), Lit124);
 
-    ModuleMethod containsPrimitive = runtime.string$Mncontains;
     Object unityFlagText;
     if (content instanceof Package) {
       unityFlagText = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1404,12 +1401,11 @@ public class Screen1 extends Form implements Runnable {
     // anywhere, including inside the extracted values. The key is always written: either the flag
     // word itself or an empty string. A missing flag therefore overwrites any value stored by an
     // earlier response.
-    if (runtime.callYailPrimitive(containsPrimitive, LList.list2(unityFlagText, "UnityYes"), Lit125, "contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(unityFlagText, "UnityYes"), Lit125, "contains") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit74, Lit78, LList.list2("UnityYes", "UnityYes"), Lit126);
     } else {
       runtime.callComponentMethod(Lit74, Lit78, LList.list2("UnityYes", ""), Lit127);
     }
-    ModuleMethod bannerContainsPrimitive = runtime.string$Mncontains;
     Object bannerFlagText;
     if (content instanceof Package) {
       bannerFlagText = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -1417,17 +1413,16 @@ public class Screen1 extends Form implements Runnable {
     } else {
       bannerFlagText = content;
     }
-    if (runtime.callYailPrimitive(bannerContainsPrimitive, LList.list2(bannerFlagText, "FacebookBanner"), Lit128, "contains") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(bannerFlagText, "FacebookBanner"), Lit128, "contains") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit74, Lit78, LList.list2("FacebookBanner", "FacebookBanner"), Lit129);
     } else {
       runtime.callComponentMethod(Lit74, Lit78, LList.list2("FacebookBanner", ""), Lit130);
     }
-    ModuleMethod interstitialContainsPrimitive = runtime.string$Mncontains;
     if (content instanceof Package) {
       content = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit79), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(interstitialContainsPrimitive, LList.list2(content, "FacebookIns"), Lit131, "contains")
+    if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(content, "FacebookIns"), Lit131, "contains")
         != Boolean.FALSE) {
       runtime.callComponentMethod(Lit74, Lit78, LList.list2("FacebookIns", "FacebookIns"), Lit132);
     } else {
@@ -1481,13 +1476,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"}), "Unbound Variable");
     }
     // Only a choice equal to "Exit" closes the screen; any other choice leaves it open.
-    return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "Exit"), Lit150, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Exit"), Lit150, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen")
         : Values.empty;
   }
@@ -1689,11 +1683,10 @@ public class Screen1 extends Form implements Runnable {
       // component names Screen1 (Lit0) as its container, and until this put the lookup below would
       // return the #f default instead of the form.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // The event list is not reversed, so registration happens in the reverse of the order in
       // which run added the events.
-      for (Object remaining = events; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
         } catch (ClassCastException e) {
@@ -1828,11 +1821,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
         Pair cell;
         try {
@@ -1850,7 +1840,7 @@ public class Screen1 extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

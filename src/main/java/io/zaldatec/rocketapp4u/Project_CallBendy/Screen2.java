@@ -1350,11 +1350,10 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // The type list Lit185 is (any any), one entry per compared value.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit185, "=") != Boolean.FALSE) {
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (sanitizedPlacementId instanceof Package) {
         sanitizedPlacementId = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit186), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedPlacementId, "Interstitial"), Lit187, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedPlacementId, "Interstitial"), Lit187, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit57, Lit188, LList.list1("Interstitial"), Lit189);
         // Any value other than 1 closes the window, since the only test is equality with 1.
         result = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit73);
@@ -1635,11 +1634,10 @@ public class Screen2 extends Form implements Runnable {
         }
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
         // Entries are (component . event) pairs from addToEvents. Registration uses the text of
         // each name, for example Card_View1 and Click.
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -1777,11 +1775,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList result = LList.Empty;
-      Object sym = symbols;
+      Object sym = LList.makeList(argsArray, 0);
       while (sym != LList.Empty) {
         Pair arg;
         try {
@@ -1801,7 +1796,7 @@ public class Screen2 extends Form implements Runnable {
         // kept.
         result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

@@ -1551,9 +1551,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
-            final LList symbols = LList.makeList(array, 0);
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(array, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair)rest;
                 rest = pair.getCdr();

@@ -1697,9 +1697,8 @@ public class Screen4 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         // Every argument must be a Symbol, or the cast fails.
         Pair pair = (Pair) rest;

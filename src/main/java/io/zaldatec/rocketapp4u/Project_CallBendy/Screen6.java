@@ -1348,8 +1348,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // Only non-empty text is sent. string-empty? checks the length, so text made only of
         // spaces still passes.
-        Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(textBox1Symbol, textSymbolAlt)), isTextEmptyLocation, "is text empty?")), notLocation, "not");
-        if (ifTestResult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(textBox1Symbol, textSymbolAlt)), isTextEmptyLocation, "is text empty?")), notLocation, "not") != Boolean.FALSE) {
             Pair args = LList.list1("img_you.png");
             // The arguments mirror receiveMessage, but use the user's image "img_you.png" and true
             // instead of false as the sixth value. The text is read here, before the box is
@@ -1396,46 +1395,37 @@ public class Screen6 extends Form implements Runnable {
         // Send_Button$Click increments messageCount before it enables the timer, so a value of 1
         // here means the user has sent one message. Counts 1 to 9 get fixed replies, and higher
         // counts get a random one.
-        Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), timerCheckLocation1, "=");
-        if (ifTestResult != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), timerCheckLocation1, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "What's your name ?\ud83d\ude01");
             // Only the replies for counts 1 to 4 hide the keyboard. From count 5 on it is left as
             // it is.
             runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
         } else {
-            Object ifTestResult2 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), timerCheckLocation2, "=");
-            if (ifTestResult2 != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), timerCheckLocation2, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Nice to meet you,do you know me ? \ud83d\ude01\ud83d\ude09");
                 runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
             } else {
-                Object ifTestResult3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), timerCheckLocation3, "=");
-                if (ifTestResult3 != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), timerCheckLocation3, "=") != Boolean.FALSE) {
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Hmm... \ud83d\ude05 what is your hobbies ?");
                     runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
                 } else {
-                    Object ifTestResult4 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), timerCheckLocation4, "=");
-                    if (ifTestResult4 != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), timerCheckLocation4, "=") != Boolean.FALSE) {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Great ! do you love watching funny videos and pranks ? \ud83d\ude1b\ud83d\ude43");
                         runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
                     } else {
-                        Object ifTestResult5 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), five), timerCheckLocation5, "=");
-                        if (ifTestResult5 != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), five), timerCheckLocation5, "=") != Boolean.FALSE) {
                             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Did you try a prank to someone before ? \ud83d\ude05\ud83d\ude06");
                         } else {
-                            Object ifTestResult6 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), timerCheckLocation6, "=");
-                            if (ifTestResult6 != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), timerCheckLocation6, "=") != Boolean.FALSE) {
                                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Well, I can help you to do that in a better way. \ud83d\ude0a\ud83d\ude09");
                             } else {
-                                Object ifTestResult7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seven), timerCheckLocation7, "=");
-                                if (ifTestResult7 != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seven), timerCheckLocation7, "=") != Boolean.FALSE) {
                                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Do you love animals ? \ud83d\ude33");
                                 } else {
-                                    Object ifTestResult8 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eight), timerCheckLocation8, "=");
-                                    if (ifTestResult8 != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eight), timerCheckLocation8, "=") != Boolean.FALSE) {
                                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "If you have to choose between cats and dogs, what would you choose ? \ud83d\ude0d\ud83e\udd70");
                                     } else {
-                                        Object ifTestResult9 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), timerCheckLocation9, "=");
-                                        if (ifTestResult9 != Boolean.FALSE) {
+                                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), timerCheckLocation9, "=") != Boolean.FALSE) {
                                             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Does any animal talks like I do now ? \ud83d\ude44\ud83d\ude36");
                                         } else {
                                             // From the tenth message on, one of the four short
@@ -1470,7 +1460,6 @@ public class Screen6 extends Form implements Runnable {
         // Component data is sanitized before it is used in any comparison.
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object firstChoice;
         // A java.lang.Package value is treated as the unbound-variable marker and raises an
         // "Unbound Variable" error instead of being compared.
@@ -1482,11 +1471,10 @@ public class Screen6 extends Form implements Runnable {
             firstChoice = sanitizedChoice;
         }
         // "Yes" can only come from the video-call dialog.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(firstChoice, "Yes"), choiceEqualLocation1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), choiceEqualLocation1, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Location, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        ModuleMethod yailEqualAlt = runtime.yail$Mnequal$Qu;
         // The check is repeated for the second comparison because the first branch replaced only
         // firstChoice.
         if (sanitizedChoice instanceof Package) {
@@ -1496,7 +1484,7 @@ public class Screen6 extends Form implements Runnable {
         }
         // "Ok" comes from the voice-call dialog. Any other choice, including a cancel, falls
         // through and does nothing.
-        if (runtime.callYailPrimitive(yailEqualAlt, LList.list2(sanitizedChoice, "Ok"), choiceEqualLocation2, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), choiceEqualLocation2, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Location, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
@@ -1757,18 +1745,15 @@ public class Screen6 extends Form implements Runnable {
         try {
             // Every element must be a Symbol, and their names are joined in order: "Clock1" and
             // "$Timer" give "Clock1$Timer".
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
             // names was built backwards, so it is reversed before the names are joined.
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable e) {
             throw rethrow(e);
         }
