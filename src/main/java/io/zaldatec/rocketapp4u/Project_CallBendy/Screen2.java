@@ -1524,7 +1524,7 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol component$Mnname$Mnsymbol = misc.string$To$Symbol(componentName);
-    boolean z;
+    boolean handled;
     if (isBoundInFormEnvironment(component$Mnname$Mnsymbol)) {
       // This compares identity, not equality, so an event from another object bound under the same
       // name is ignored.
@@ -1532,7 +1532,7 @@ public class Screen2 extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself becomes an error alert. A
@@ -1543,22 +1543,22 @@ public class Screen2 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           // Any other failure is shown as an alert, and the event counts as not handled.
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1775,17 +1775,17 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList result = LList.Empty;
-      Object sym = LList.makeList(argsArray, 0);
-      while (sym != LList.Empty) {
-        Pair arg;
+      LList names = LList.Empty;
+      Object remaining = LList.makeList(argsArray, 0);
+      while (remaining != LList.Empty) {
+        Pair pair;
         try {
-          arg = (Pair) sym;
+          pair = (Pair) remaining;
         } catch (ClassCastException ce) {
-          throw new WrongType(ce, "arg0", -2, sym);
+          throw new WrongType(ce, "arg0", -2, remaining);
         }
-        sym = arg.getCdr();
-        Object car = arg.getCar();
+        remaining = pair.getCdr();
+        Object car = pair.getCar();
         Symbol symbol;
         try {
           symbol = (Symbol) car;
@@ -1794,9 +1794,9 @@ public class Screen2 extends Form implements Runnable {
         }
         // Names are collected in reverse and then reversed in place, so the argument order is
         // kept.
-        result = Pair.make(misc.symbol$To$String(symbol), result);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;

@@ -1336,12 +1336,12 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
         // The registered name is turned into an interned symbol so it matches the binding that
         // $define made for the component.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The bound object must be the very component that fired the event. If the name now
             // refers to another object, the event is dropped and false is returned.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                 final Object handler = this.lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments are passed as a list starting at index 0, so an empty array

@@ -1517,14 +1517,14 @@ public class Screen4 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The dispatcher passes the component name as a string, and it is turned back into the symbol
     // the component was bound under.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name the form no longer knows is unregistered, so the dispatcher stops routing that event
     // here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object must be the very instance that fired. Otherwise the event is dropped
       // without calling a handler.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments go to the handler as a Scheme list, so a handler's arity must match
