@@ -124,7 +124,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString space5ClassNameRepl;
     static final SimpleSymbol callEndButtonClickSymbol;
     static final SimpleSymbol textTypeSymbol;
-    static final PairWithPosition callEndOpenScreenLocation;
+    static final PairWithPosition callEndOpenScreenArgTypes;
     static final FString callEndButtonClassName;
     static final SimpleSymbol callEndButtonSymbol;
     static final FString callEndButtonClassNameRepl;
@@ -133,13 +133,13 @@ public class Screen3 extends Form implements Runnable {
     static final FString space2ClassNameRepl;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol callReciveButtonClickSymbol;
-    static final PairWithPosition openScreen5Location;
-    static final PairWithPosition videoCallEqualLocation;
-    static final PairWithPosition openScreen4Location;
-    static final PairWithPosition startCallingEqualLocation;
+    static final PairWithPosition openScreen5ArgTypes;
+    static final PairWithPosition videoCallEqualArgTypes;
+    static final PairWithPosition openScreen4ArgTypes;
+    static final PairWithPosition startCallingEqualArgTypes;
     static final FString callReciveButtonClassName;
     static final SimpleSymbol imageSymbol;
-    static final IntNum seventyFiveValue;
+    static final IntNum iconSize;
     static final SimpleSymbol callReciveButtonSymbol;
     static final FString callReciveButtonClassNameRepl;
     static final FString horizontalArrangement1ClassName;
@@ -208,14 +208,14 @@ public class Screen3 extends Form implements Runnable {
     static final FString space3ClassNameRepl;
     static final FString verticalArrangement1ClassName;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParent;
     static final SimpleSymbol heightSymbol;
     static final IntNum alignVerticalValue;
     static final SimpleSymbol alignVerticalSymbol;
     static final FString verticalArrangement1ClassNameRepl;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol screen3BackPressedSymbol;
-    static final PairWithPosition backPressedOpenScreenLocation;
+    static final PairWithPosition backPressedOpenScreenArgTypes;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen3InitializeSymbol;
     static final SimpleSymbol startSymbol;
@@ -313,10 +313,10 @@ public class Screen3 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, "Screen3".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen3NameSymbol));
-        final Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(screen3NameSymbol);
-        array[1] = "-global-vars";
-        final FString globalVarsName = strings.stringAppend(array);
+        final Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(screen3NameSymbol);
+        nameParts[1] = "-global-vars";
+        final FString globalVarsName = strings.stringAppend(nameParts);
         // The global-variable environment is named after the form plus "-global-vars", giving
         // "Screen3-global-vars", which keeps it apart from the form environment.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -663,13 +663,13 @@ public class Screen3 extends Form implements Runnable {
             graphicDesignClassNameRepl = new FString("yt.DeepHost.Graphic_Design.Graphic_Design");
             space5ClassName = new FString("com.google.appinventor.components.runtime.SpaceView");
             // Lengths of -1000 or below are App Inventor percentages: -1010 is 10 percent, -1003
-            // is 3 percent, -1080 is 80 percent. minusTwoValue (-2) fills the parent.
+            // is 3 percent, -1080 is 80 percent. fillParent (-2) fills the parent.
             space5HeightValue = IntNum.make(-1010);
             space5Symbol = (SimpleSymbol)new SimpleSymbol("Space5").readResolve();
             space5ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             callEndButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("CallEnd_Button$Click").readResolve();
             textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            callEndOpenScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 921694);
+            callEndOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 921694);
             callEndButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             callEndButtonSymbol = (SimpleSymbol)new SimpleSymbol("CallEnd_Button").readResolve();
             callEndButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -678,17 +678,17 @@ public class Screen3 extends Form implements Runnable {
             space2ClassNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             callReciveButtonClickSymbol = (SimpleSymbol)new SimpleSymbol("CallRecive_Button$Click").readResolve();
-            openScreen5Location = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840335);
-            // Despite their names, these lists are the argument types handed to callYailPrimitive:
-            // (any any) for "=" and (text) for "open another screen". The number after the path is
-            // the source position attached to each pair.
-            videoCallEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840227), "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840222);
-            openScreen4Location = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839954);
-            startCallingEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839846), "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839841);
+            openScreen5ArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840335);
+            // These lists are the argument types handed to callYailPrimitive: (any any) for "=" and
+            // (text) for "open another screen". The number after the path is the source position
+            // attached to each pair.
+            videoCallEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840227), "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 840222);
+            openScreen4ArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839954);
+            startCallingEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839846), "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 839841);
             callReciveButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
             // Shared by both call buttons for width and height, so changing it resizes both.
-            seventyFiveValue = IntNum.make(75);
+            iconSize = IntNum.make(75);
             callReciveButtonSymbol = (SimpleSymbol)new SimpleSymbol("CallRecive_Button").readResolve();
             callReciveButtonClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -761,7 +761,7 @@ public class Screen3 extends Form implements Runnable {
             verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             // Shared by every fill-parent width and height in this form, and by Space4's height.
-            minusTwoValue = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             // AlignVertical 2 centres vertically. alignHorizontalValue (3) centres horizontally
             // and is reused by the form and every arrangement.
@@ -770,7 +770,7 @@ public class Screen3 extends Form implements Runnable {
             verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             screen3BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen3$BackPressed").readResolve();
-            backPressedOpenScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 98398);
+            backPressedOpenScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/rocketapp4u/Project_CallBendy/Screen3.yail", 98398);
             initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
             screen3InitializeSymbol = (SimpleSymbol)new SimpleSymbol("Screen3$Initialize").readResolve();
             startSymbol = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
@@ -951,7 +951,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Screen3$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedOpenScreenLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedOpenScreenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     
@@ -962,15 +962,15 @@ public class Screen3 extends Form implements Runnable {
     static Object initVerticalArrangement1Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initVerticalArrangement1() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initSpace3Repl() {
@@ -1026,25 +1026,25 @@ public class Screen3 extends Form implements Runnable {
     
     static Object initSpace4Repl() {
         // A height of -2 makes Space4 fill its parent's height.
-        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initSpace4() {
-        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space4Symbol, heightSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initVerticalArrangement2Repl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initVerticalArrangement2() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, minusTwoValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParent, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initHorizontalArrangement2Repl() {
@@ -1090,11 +1090,11 @@ public class Screen3 extends Form implements Runnable {
     }
     
     static Object initSpace6Repl() {
-        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initSpace6() {
-        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space6Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initVerticalArrangement4Repl() {
@@ -1148,14 +1148,14 @@ public class Screen3 extends Form implements Runnable {
     }
     
     static Object initCallReciveButtonRepl() {
-        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, heightSymbol, seventyFiveValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, widthSymbol, seventyFiveValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, heightSymbol, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, widthSymbol, iconSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, imageSymbol, "callpick.png", textTypeSymbol);
     }
     
     static Object initCallReciveButton() {
-        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, heightSymbol, seventyFiveValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, widthSymbol, seventyFiveValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, heightSymbol, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, widthSymbol, iconSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(callReciveButtonSymbol, imageSymbol, "callpick.png", textTypeSymbol);
     }
     
@@ -1167,12 +1167,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The start value chosen by the previous screen selects the next screen
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "startCalling"), startCallingEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Location, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "startCalling"), startCallingEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4ArgTypes, "open another screen");
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
-        else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "videoCall"), videoCallEqualLocation, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Location, "open another screen");
+        else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "videoCall"), videoCallEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5ArgTypes, "open another screen");
             result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         else {
@@ -1182,22 +1182,22 @@ public class Screen3 extends Form implements Runnable {
     }
     
     static Object initSpace2Repl() {
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initSpace2() {
-        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, minusTwoValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space2Symbol, widthSymbol, fillParent, numberTypeSymbol);
     }
     
     static Object initCallEndButtonRepl() {
-        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, heightSymbol, seventyFiveValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, widthSymbol, seventyFiveValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, heightSymbol, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, widthSymbol, iconSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, imageSymbol, "callend.png", textTypeSymbol);
     }
     
     static Object initCallEndButton() {
-        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, heightSymbol, seventyFiveValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, widthSymbol, seventyFiveValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, heightSymbol, iconSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, widthSymbol, iconSize, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(callEndButtonSymbol, imageSymbol, "callend.png", textTypeSymbol);
     }
     
@@ -1206,7 +1206,7 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object CallEnd_Button$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), callEndOpenScreenLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), callEndOpenScreenArgTypes, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     
@@ -1238,12 +1238,12 @@ public class Screen3 extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(final Symbol key, final Object value) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = key;
-        array[2] = this.form$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        final Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = key;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = value;
+        this.androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(key, value);
     }
     
@@ -1264,12 +1264,12 @@ public class Screen3 extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = key;
-        array[2] = this.global$Mnvar$Mnenvironment;
-        array[3] = value;
-        this.androidLogForm(Format.formatToString(0, array));
+        final Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = key;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = value;
+        this.androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(key, value);
     }
     
@@ -1293,8 +1293,8 @@ public class Screen3 extends Form implements Runnable {
      * Each entry is (variable thunk). $define calls the thunk and binds its result in the
      * global-variable environment.
      */
-    public void addToGlobalVars(final Object var, final Object getValue) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, getValue), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
@@ -1493,9 +1493,9 @@ public class Screen3 extends Form implements Runnable {
                 while (globalVars != LList.Empty) {
                     final Pair pair = (Pair)globalVars;
                     globalVars = pair.getCdr();
-                    final Object varValue = pair.getCar();
-                    final Object var = lists.car.apply1(varValue);
-                    final Object valueThunk = lists.cadr.apply1(varValue);
+                    final Object varInfo = pair.getCar();
+                    final Object var = lists.car.apply1(varInfo);
+                    final Object valueThunk = lists.cadr.apply1(varInfo);
                     // Thunks run in registration order, and each result is bound before the next
                     // thunk runs.
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
@@ -1522,10 +1522,10 @@ public class Screen3 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                Object initialize = components;
-                while (initialize != LList.Empty) {
-                    final Pair pair = (Pair)initialize;
-                    initialize = pair.getCdr();
+                Object initializeList = components;
+                while (initializeList != LList.Empty) {
+                    final Pair pair = (Pair)initializeList;
+                    initializeList = pair.getCdr();
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1549,10 +1549,10 @@ public class Screen3 extends Form implements Runnable {
      * Every element must be a Symbol, otherwise the cast fails and the ClassCastException is
      * rethrown.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] symbols) {
         try {
             LList names = LList.Empty;
-            Object rest = LList.makeList(array, 0);
+            Object rest = LList.makeList(symbols, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair)rest;
                 rest = pair.getCdr();
