@@ -230,7 +230,7 @@ public class Screen4 extends Form implements Runnable {
   static final FString label1Class;
   static final SimpleSymbol textProp;
   static final SimpleSymbol fontTypefaceImportProp;
-  static final IntNum fontSizeValue;
+  static final IntNum label1FontSize;
   static final SimpleSymbol fontSizeProp;
   static final FString label1ReplClass;
   static final FString image1Class;
@@ -255,7 +255,7 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition backPressedOpenScreenArgTypes;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol screen4InitializeName;
-  static final PairWithPosition loadInterstitialAdArgTypes;
+  static final PairWithPosition loadInterstitialAdWithPlacementIdArgTypes;
   static final PairWithPosition fbInsGetValueArgTypes;
   static final SimpleSymbol loadInterstitialAdWithPlacementIdMethod;
   static final PairWithPosition facebookInsEqualArgTypes;
@@ -286,7 +286,7 @@ public class Screen4 extends Form implements Runnable {
   static final PairWithPosition gradientColorArgTypes;
   static final SimpleSymbol verticalArrangement1Name;
   static final SimpleSymbol layoutProp;
-  static final SimpleSymbol graphicDesignType;
+  static final SimpleSymbol graphicDesignMethod;
   static final SimpleSymbol graphicDesign1Name;
   static final SimpleSymbol label2Name;
   static final IntNum minusOne;
@@ -301,7 +301,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol receiveSharedTextProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol appIdProp;
-  static final IntNum alignCenter;
+  static final IntNum alignHorizontalCenter;
   static final SimpleSymbol alignHorizontalProp;
   static final IntNum zero;
   static final SimpleSymbol fbAdLoadedName;
@@ -510,7 +510,7 @@ public class Screen4 extends Form implements Runnable {
       label1Class = new FString("com.google.appinventor.components.runtime.Label");
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      fontSizeValue = IntNum.make(30);
+      label1FontSize = IntNum.make(30);
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       image1Class = new FString("com.google.appinventor.components.runtime.Image");
@@ -539,7 +539,7 @@ public class Screen4 extends Form implements Runnable {
           106590);
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen4InitializeName = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      loadInterstitialAdArgTypes = PairWithPosition.make(textType, LList.Empty,
+      loadInterstitialAdWithPlacementIdArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1623682198443_0.12502436590909138-0/youngandroidproject/../src/io/zaldatec/exampledev/Project_CallBendy/Screen4.yail",
           100124);
       fbInsGetValueArgTypes = PairWithPosition.make(textType,
@@ -650,7 +650,7 @@ public class Screen4 extends Form implements Runnable {
           98656);
       verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       layoutProp = (SimpleSymbol) new SimpleSymbol("Layout").readResolve();
-      graphicDesignType = (SimpleSymbol) new SimpleSymbol("Graphic_Design").readResolve();
+      graphicDesignMethod = (SimpleSymbol) new SimpleSymbol("Graphic_Design").readResolve();
       graphicDesign1Name = (SimpleSymbol) new SimpleSymbol("Graphic_Design1").readResolve();
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       // As an ARGB color int, -1 is 0xFFFFFFFF, opaque white. The same constant is also the last
@@ -667,7 +667,7 @@ public class Screen4 extends Form implements Runnable {
       receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      alignCenter = IntNum.make(3);
+      alignHorizontalCenter = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       zero = IntNum.make(0);
       // Global variables are bound under g$ followed by their name, as with g$audioList below.
@@ -736,7 +736,7 @@ public class Screen4 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These setters repeat lambda5 one for one, and the two lists must stay identical.
-      runtime.setAndCoerceProperty$Ex(screen4Name, alignHorizontalProp, alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(screen4Name, alignHorizontalProp, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(screen4Name, appIdProp, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(screen4Name, appNameProp, "Project_CallBendy", textType);
       runtime.setAndCoerceProperty$Ex(screen4Name, receiveSharedTextProp, "none", textType);
@@ -1040,7 +1040,7 @@ public class Screen4 extends Form implements Runnable {
    * Same form property setters as the REPL branch in run(), and the two lists must stay identical.
    */
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(screen4Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(screen4Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(screen4Name, appIdProp, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screen4Name, appNameProp, "Project_CallBendy", textType);
     runtime.setAndCoerceProperty$Ex(screen4Name, receiveSharedTextProp, "none", textType);
@@ -1069,7 +1069,7 @@ public class Screen4 extends Form implements Runnable {
             "make a list"),
         runtime.get$Mnproperty.apply2(graphicDesign1Name, tlBrProp),
         runtime.get$Mnproperty.apply2(graphicDesign1Name, rectangleShape)), zero), zero), minusOne);
-    runtime.callComponentMethod(graphicDesign1Name, graphicDesignType, graphicDesignArgs, graphicDesignArgTypes);
+    runtime.callComponentMethod(graphicDesign1Name, graphicDesignMethod, graphicDesignArgs, graphicDesignArgTypes);
     // The source is set before Start, so the player starts the file just picked.
     runtime.setAndCoerceProperty$Ex(player1Name, sourceProp,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -1100,7 +1100,7 @@ public class Screen4 extends Form implements Runnable {
             "FacebookIns"), facebookInsEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(bookEf1Name, loadInterstitialAdWithPlacementIdMethod,
             LList.list1(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("FBins", ""), fbInsGetValueArgTypes)),
-            loadInterstitialAdArgTypes)
+            loadInterstitialAdWithPlacementIdArgTypes)
         : Values.empty;
   }
 
@@ -1127,13 +1127,13 @@ public class Screen4 extends Form implements Runnable {
    * Vertical_Arrangement1 fills the whole screen and centers its children horizontally.
    */
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
   }
 
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
   }
@@ -1159,13 +1159,13 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProp, "Prompt-Light.ttf", textType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Siren Head", textType);
   }
 
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, label1FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceImportProp, "Prompt-Light.ttf", textType);
     return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Siren Head", textType);
   }
@@ -1189,26 +1189,26 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, verticalArrangement2Width, numberType);
   }
 
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthProp, verticalArrangement2Width, numberType);
   }
 
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
   }
 
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
@@ -1275,14 +1275,14 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
   }
 
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, alignVerticalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);

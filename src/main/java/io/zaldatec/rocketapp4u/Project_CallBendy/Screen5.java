@@ -114,7 +114,7 @@ public class Screen5 extends Form implements Runnable {
   static final SimpleSymbol receiveSharedTextProp;
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol appIdProp;
-  static final IntNum alignCenter;
+  static final IntNum alignHorizontalCenter;
   static final SimpleSymbol alignHorizontalProp;
   static final SimpleSymbol theNullValueName;
   static final SimpleSymbol getMessageName;
@@ -215,7 +215,7 @@ public class Screen5 extends Form implements Runnable {
       receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      alignCenter = IntNum.make(3);
+      alignHorizontalCenter = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The name under which $define binds the value produced by lambda$Fn1.
       theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -246,7 +246,7 @@ public class Screen5 extends Form implements Runnable {
     // is applied to the live form at once. Otherwise it is queued, and $define applies it later in
     // its fixed order. Both paths must carry the same values.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screen5Name, alignHorizontalProp, alignCenter, numberType);
+      runtime.setAndCoerceProperty$Ex(screen5Name, alignHorizontalProp, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(screen5Name, appIdProp, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(screen5Name, appNameProp, "Project_CallBendy", textType);
       runtime.setAndCoerceProperty$Ex(screen5Name, receiveSharedTextProp, "none", textType);
@@ -316,7 +316,7 @@ public class Screen5 extends Form implements Runnable {
    * Same form property setters as the REPL branch in run(), and the two lists must stay identical.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(screen5Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(screen5Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(screen5Name, appIdProp, "YOUR_APP_ID", textType);
     runtime.setAndCoerceProperty$Ex(screen5Name, appNameProp, "Project_CallBendy", textType);
     runtime.setAndCoerceProperty$Ex(screen5Name, receiveSharedTextProp, "none", textType);
@@ -355,13 +355,13 @@ public class Screen5 extends Form implements Runnable {
   }
 
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignCenter, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, alignVerticalCenter, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, fillParent, numberType);
   }
