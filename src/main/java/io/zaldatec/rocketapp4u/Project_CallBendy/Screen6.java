@@ -132,11 +132,11 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol afterChoosingSymbol;
     static final SimpleSymbol notifier1AfterChoosingSymbol;
-    static final SimpleSymbol textSymbol;
-    static final PairWithPosition openScreen4Location;
-    static final PairWithPosition choiceEqualLocation2;
-    static final PairWithPosition openScreen5Location;
-    static final PairWithPosition choiceEqualLocation1;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition openScreen4Types;
+    static final PairWithPosition choiceEqualsOkTypes;
+    static final PairWithPosition openScreen5Types;
+    static final PairWithPosition choiceEqualsYesTypes;
     static final SimpleSymbol choiceSymbol;
     static final FString notifier1Type;
     static final FString notifier1ReplType;
@@ -147,24 +147,24 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol clock1TimerSymbol;
     static final SimpleSymbol playSymbol;
     static final SimpleSymbol sound1Symbol;
-    static final PairWithPosition pickRandomLocation;
-    static final PairWithPosition makeListLocation;
-    static final PairWithPosition timerCheckLocation9;
+    static final PairWithPosition pickRandomTypes;
+    static final PairWithPosition makeListTypes;
+    static final PairWithPosition messageCountEquals9Types;
     static final IntNum nine;
-    static final PairWithPosition timerCheckLocation8;
+    static final PairWithPosition messageCountEquals8Types;
     static final IntNum eight;
-    static final PairWithPosition timerCheckLocation7;
+    static final PairWithPosition messageCountEquals7Types;
     static final IntNum seven;
-    static final PairWithPosition timerCheckLocation6;
+    static final PairWithPosition messageCountEquals6Types;
     static final IntNum six;
-    static final PairWithPosition timerCheckLocation5;
+    static final PairWithPosition messageCountEquals5Types;
     static final IntNum five;
-    static final PairWithPosition timerCheckLocation4;
+    static final PairWithPosition messageCountEquals4Types;
     static final IntNum four;
-    static final PairWithPosition timerCheckLocation3;
-    static final PairWithPosition timerCheckLocation2;
+    static final PairWithPosition messageCountEquals3Types;
+    static final PairWithPosition messageCountEquals2Types;
     static final SimpleSymbol hideKeyboardSymbol;
-    static final PairWithPosition timerCheckLocation1;
+    static final PairWithPosition messageCountEquals1Types;
     static final FString clock1Type;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final FString clock1ReplType;
@@ -181,11 +181,11 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol clock1Symbol;
     static final SimpleSymbol numberTypeSymbol;
-    static final PairWithPosition plusLocationSend;
+    static final PairWithPosition messageCountPlusTypes;
     static final SimpleSymbol booleanTypeSymbol;
-    static final PairWithPosition sendMessageCallLocation;
-    static final PairWithPosition notLocation;
-    static final PairWithPosition isTextEmptyLocation;
+    static final PairWithPosition sendAddMessageTypes;
+    static final PairWithPosition notTypes;
+    static final PairWithPosition isTextEmptyTypes;
     static final FString sendButtonType;
     static final SimpleSymbol imageSymbol;
     static final IntNum fiftyFive;
@@ -214,7 +214,7 @@ public class Screen6 extends Form implements Runnable {
     static final SimpleSymbol space4Symbol;
     static final FString space4ReplType;
     static final SimpleSymbol videoCallImageClickSymbol;
-    static final PairWithPosition videoCallImageClickLocation;
+    static final PairWithPosition videoCallDialogTypes;
     static final FString videoCallImageType;
     static final SimpleSymbol videoCallImageSymbol;
     static final FString videoCallImageReplType;
@@ -224,7 +224,7 @@ public class Screen6 extends Form implements Runnable {
     static final FString space3ReplType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol callImageClickSymbol;
-    static final PairWithPosition callImageClickLocation;
+    static final PairWithPosition voiceCallDialogTypes;
     static final SimpleSymbol showChooseDialogSymbol;
     static final SimpleSymbol notifier1Symbol;
     static final FString callImageType;
@@ -253,7 +253,7 @@ public class Screen6 extends Form implements Runnable {
     static final FString label1Type;
     static final IntNum label1TextColorValue;
     static final SimpleSymbol textColorSymbol;
-    static final SimpleSymbol textSymbolAlt;
+    static final SimpleSymbol textSymbol;
     static final SimpleSymbol fontSizeSymbol;
     static final SimpleSymbol label1Symbol;
     static final FString label1ReplType;
@@ -278,15 +278,15 @@ public class Screen6 extends Form implements Runnable {
     static final FString horizontalArrangement1ReplType;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol screen6BackPressedSymbol;
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition openScreen2Types;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol screen6InitializeSymbol;
-    static final PairWithPosition initializeLocation;
-    static final PairWithPosition unityGameIdLocation;
+    static final PairWithPosition showInterstitialTypes;
+    static final PairWithPosition unityGameIdGetValueTypes;
     static final SimpleSymbol showInterstitialSymbol;
     static final SimpleSymbol unite1Symbol;
-    static final PairWithPosition unityYesEqualLocation;
-    static final PairWithPosition unityYesLocation;
+    static final PairWithPosition unityYesEqualTypes;
+    static final PairWithPosition unityYesGetValueTypes;
     static final SimpleSymbol titleVisibleSymbol;
     static final SimpleSymbol splashEnabledSymbol;
     static final SimpleSymbol showStatusBarSymbol;
@@ -400,14 +400,14 @@ public class Screen6 extends Form implements Runnable {
             getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A type list gives one coercion type per argument, in order. This one has a single
             // text entry for the screen name passed to "open another screen".
-            openScreen4Location = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 1040907);
-            choiceEqualLocation2 = PairWithPosition.make(anyTypeSymbol,
+            openScreen4Types = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 1040907);
+            choiceEqualsOkTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 1040799), YAIL_SOURCE, 1040794);
-            openScreen5Location = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 1040591);
-            choiceEqualLocation1 = PairWithPosition.make(anyTypeSymbol,
+            openScreen5Types = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 1040591);
+            choiceEqualsYesTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 1040483), YAIL_SOURCE, 1040478);
             // This is the handler parameter's name and appears only in the unbound-variable
             // message.
@@ -421,40 +421,40 @@ public class Screen6 extends Form implements Runnable {
             clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             playSymbol = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
             sound1Symbol = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-            pickRandomLocation = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
+            pickRandomTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty,
                     YAIL_SOURCE, 985417);
             // Four entries, one for each item of the reply list in Clock1$Timer.
-            makeListLocation = PairWithPosition.make(anyTypeSymbol,
+            makeListTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 985393),
                     YAIL_SOURCE, 985389),
                     YAIL_SOURCE, 985385),
                     YAIL_SOURCE, 985380);
-            timerCheckLocation9 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals9Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 985077), YAIL_SOURCE, 985072);
             nine = IntNum.make(9);
-            timerCheckLocation8 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals8Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 984836), YAIL_SOURCE, 984831);
             eight = IntNum.make(8);
-            timerCheckLocation7 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals7Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 984654), YAIL_SOURCE, 984649);
             seven = IntNum.make(7);
-            timerCheckLocation6 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals6Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 984433), YAIL_SOURCE, 984428);
             six = IntNum.make(6);
-            timerCheckLocation5 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals5Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 984221), YAIL_SOURCE, 984216);
             five = IntNum.make(5);
-            timerCheckLocation4 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals4Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 983923), YAIL_SOURCE, 983918);
             four = IntNum.make(4);
-            timerCheckLocation3 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals3Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 983662), YAIL_SOURCE, 983657);
-            timerCheckLocation2 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals2Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 983385), YAIL_SOURCE, 983380);
             hideKeyboardSymbol = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
-            timerCheckLocation1 = PairWithPosition.make(anyTypeSymbol,
+            messageCountEquals1Types = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 983136), YAIL_SOURCE, 983131);
             clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
@@ -472,15 +472,15 @@ public class Screen6 extends Form implements Runnable {
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            plusLocationSend = PairWithPosition.make(numberTypeSymbol,
+            messageCountPlusTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, YAIL_SOURCE, 868827), YAIL_SOURCE, 868819);
             booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Six entries for AddMessage: four texts, a number and a boolean, in the order
             // Send_Button$Click passes them.
-            sendMessageCallLocation = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            sendAddMessageTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 868712),
                     YAIL_SOURCE, 868705),
@@ -488,8 +488,8 @@ public class Screen6 extends Form implements Runnable {
                     YAIL_SOURCE, 868695),
                     YAIL_SOURCE, 868690),
                     YAIL_SOURCE, 868684);
-            notLocation = PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 868527);
-            isTextEmptyLocation = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 868500);
+            notTypes = PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 868527);
+            isTextEmptyTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 868500);
             sendButtonType = new FString("com.google.appinventor.components.runtime.Button");
             imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             fiftyFive = IntNum.make(55);
@@ -525,10 +525,10 @@ public class Screen6 extends Form implements Runnable {
             space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             videoCallImageClickSymbol = (SimpleSymbol) new SimpleSymbol("videoCall_Image$Click").readResolve();
             // Five entries for ShowChooseDialog: four texts and the cancelable flag.
-            videoCallImageClickLocation = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            videoCallDialogTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 610444),
                     YAIL_SOURCE, 610439),
                     YAIL_SOURCE, 610434),
@@ -544,10 +544,10 @@ public class Screen6 extends Form implements Runnable {
             space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             callImageClickSymbol = (SimpleSymbol) new SimpleSymbol("call_Image$Click").readResolve();
-            callImageClickLocation = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            voiceCallDialogTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 520331),
                     YAIL_SOURCE, 520326),
                     YAIL_SOURCE, 520321),
@@ -583,7 +583,7 @@ public class Screen6 extends Form implements Runnable {
             // Read the same way, {-11751600, 0} is 2^32 - 11751600 = 4283215696.
             label1TextColorValue = IntNum.make(new int[]{-11751600, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            textSymbolAlt = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
@@ -611,17 +611,17 @@ public class Screen6 extends Form implements Runnable {
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             screen6BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$BackPressed").readResolve();
-            openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 114782);
+            openScreen2Types = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 114782);
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen6InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen6$Initialize").readResolve();
-            initializeLocation = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 106853);
-            unityGameIdLocation = PairWithPosition.make(textSymbol,
+            showInterstitialTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 106853);
+            unityGameIdGetValueTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 106845), YAIL_SOURCE, 106839);
             showInterstitialSymbol = (SimpleSymbol) new SimpleSymbol("ShowInterstitial").readResolve();
             unite1Symbol = (SimpleSymbol) new SimpleSymbol("unite1").readResolve();
-            unityYesEqualLocation = PairWithPosition.make(anyTypeSymbol,
+            unityYesEqualTypes = PairWithPosition.make(anyTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 106668), YAIL_SOURCE, 106663);
-            unityYesLocation = PairWithPosition.make(textSymbol,
+            unityYesGetValueTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 106644), YAIL_SOURCE, 106638);
             titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             splashEnabledSymbol = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
@@ -635,16 +635,16 @@ public class Screen6 extends Form implements Runnable {
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             adMobCountPlusTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, YAIL_SOURCE, 45493), YAIL_SOURCE, 45485);
-            loadAdTypes = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 45348);
-            adIdGetValueTypes = PairWithPosition.make(textSymbol,
+            loadAdTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 45348);
+            adIdGetValueTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 45340), YAIL_SOURCE, 45334);
             adMobCountCompareTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, YAIL_SOURCE, 45163), YAIL_SOURCE, 45155);
             adMobCountPlusReplTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty, YAIL_SOURCE, 45493), YAIL_SOURCE, 45485);
             one = IntNum.make(1);
-            loadAdReplTypes = PairWithPosition.make(textSymbol, LList.Empty, YAIL_SOURCE, 45348);
-            adIdGetValueReplTypes = PairWithPosition.make(textSymbol,
+            loadAdReplTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, YAIL_SOURCE, 45348);
+            adIdGetValueReplTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(anyTypeSymbol, LList.Empty, YAIL_SOURCE, 45340), YAIL_SOURCE, 45334);
             getValueSymbol = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
@@ -656,10 +656,10 @@ public class Screen6 extends Form implements Runnable {
             adMobShowAdSymbol = (SimpleSymbol) new SimpleSymbol("p$adMobShowAd").readResolve();
             messageCountSymbol = (SimpleSymbol) new SimpleSymbol("g$messageCount").readResolve();
             adMobCountSymbol = (SimpleSymbol) new SimpleSymbol("g$adMobCount").readResolve();
-            receiveMessageTypes = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            receiveMessageTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 32954),
                     YAIL_SOURCE, 32947),
@@ -667,10 +667,10 @@ public class Screen6 extends Form implements Runnable {
                     YAIL_SOURCE, 32937),
                     YAIL_SOURCE, 32932),
                     YAIL_SOURCE, 32926);
-            receiveMessageReplTypes = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            receiveMessageReplTypes = PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
+                    PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol, LList.Empty, YAIL_SOURCE, 32954),
                     YAIL_SOURCE, 32947),
@@ -742,10 +742,10 @@ public class Screen6 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(screen6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(screen6Symbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "Project_CallBendy", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screen6Symbol, receiveSharedTextSymbol, "none", textSymbol);
-            runtime.setAndCoerceProperty$Ex(screen6Symbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screen6Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "Project_CallBendy", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen6Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(screen6Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen6Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen6Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(screen6Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1092,10 +1092,10 @@ public class Screen6 extends Form implements Runnable {
      */
     static Object formProperties() {
         runtime.setAndCoerceProperty$Ex(screen6Symbol, alignHorizontalSymbol, three, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(screen6Symbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "Project_CallBendy", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen6Symbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(screen6Symbol, screenOrientationSymbol, "portrait", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screen6Symbol, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen6Symbol, appNameSymbol, "Project_CallBendy", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen6Symbol, receiveSharedTextSymbol, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(screen6Symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen6Symbol, showOptionsMenuSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen6Symbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(screen6Symbol, splashEnabledSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1107,12 +1107,12 @@ public class Screen6 extends Form implements Runnable {
         // The Unity ad is shown only when TinyDB tag "UnityYes" holds exactly the text "UnityYes".
         // A missing tag reads as "" and skips it.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("UnityYes", ""), unityYesLocation), "UnityYes"),
-                unityYesEqualLocation, "=") != Boolean.FALSE) {
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("UnityYes", ""), unityYesGetValueTypes), "UnityYes"),
+                unityYesEqualTypes, "=") != Boolean.FALSE) {
             // The game id comes from tag "UnityGameId", which reads as "" when unset.
             runtime.callComponentMethod(unite1Symbol, showInterstitialSymbol,
-                    LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("UnityGameId", ""), unityGameIdLocation)),
-                    initializeLocation);
+                    LList.list1(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("UnityGameId", ""), unityGameIdGetValueTypes)),
+                    showInterstitialTypes);
         }
         // The greeting is posted after the ad call. p$ReciveMesage is looked up at call time, so
         // its current binding is used.
@@ -1123,7 +1123,7 @@ public class Screen6 extends Form implements Runnable {
         runtime.setThisForm();
         // Back always leads to Screen2, whatever screen opened this one, and this screen is closed
         // afterwards.
-        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
+        runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreen2Types, "open another screen");
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1156,24 +1156,24 @@ public class Screen6 extends Form implements Runnable {
     static Object image1Props() {
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, sixty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, sixty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "USAGirl.jpeg", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "USAGirl.jpeg", textTypeSymbol);
     }
 
     static Object image1PropsAlt() {
         runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, sixty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, sixty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "USAGirl.jpeg", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "USAGirl.jpeg", textTypeSymbol);
     }
 
     static Object label1Props() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, sixty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolAlt, "\u2022", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "\u2022", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
     }
 
     static Object label1PropsAlt() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, sixty, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbolAlt, "\u2022", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "\u2022", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberTypeSymbol);
     }
 
@@ -1190,28 +1190,28 @@ public class Screen6 extends Form implements Runnable {
     static Object label2Props() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolAlt, "Siren Head", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Siren Head", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, textColorWhite, numberTypeSymbol);
     }
 
     static Object label2PropsAlt() {
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, sixteen, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbolAlt, "Siren Head", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Siren Head", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, textColorWhite, numberTypeSymbol);
     }
 
     static Object label3Props() {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbolAlt, "Online", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Online", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, textColorWhite2, numberTypeSymbol);
     }
 
     static Object label3PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbolAlt, "Online", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Online", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, textColorWhite2, numberTypeSymbol);
     }
 
@@ -1227,14 +1227,14 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(callImageSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(callImageSymbol, heightSymbol, forty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(callImageSymbol, widthSymbol, forty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(callImageSymbol, pictureSymbol, "icon_call.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(callImageSymbol, pictureSymbol, "icon_call.png", textTypeSymbol);
     }
 
     static Object callImagePropsAlt() {
         runtime.setAndCoerceProperty$Ex(callImageSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(callImageSymbol, heightSymbol, forty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(callImageSymbol, widthSymbol, forty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(callImageSymbol, pictureSymbol, "icon_call.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(callImageSymbol, pictureSymbol, "icon_call.png", textTypeSymbol);
     }
 
     public Object call_Image$Click() {
@@ -1244,7 +1244,7 @@ public class Screen6 extends Form implements Runnable {
         // "Ok" and cancelable true. Notifier1$AfterChoosing routes on the button text, so "Ok"
         // must stay in step with the comparison that opens Screen4.
         LList.chain4(args, "Start voice call ?", "", "Ok", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, callImageClickLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, voiceCallDialogTypes);
     }
 
     static Object space3Props() {
@@ -1259,14 +1259,14 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, heightSymbol, forty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, widthSymbol, forty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, pictureSymbol, "icon_video.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, pictureSymbol, "icon_video.png", textTypeSymbol);
     }
 
     static Object videoCallImagePropsAlt() {
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, heightSymbol, forty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, widthSymbol, forty, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, pictureSymbol, "icon_video.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(videoCallImageSymbol, pictureSymbol, "icon_video.png", textTypeSymbol);
     }
 
     public Object videoCall_Image$Click() {
@@ -1275,7 +1275,7 @@ public class Screen6 extends Form implements Runnable {
         // The argument order is the same as in the voice dialog, but here the first button reads
         // "Yes", which Notifier1$AfterChoosing maps to Screen5. The second button is left empty.
         LList.chain4(args, "Start video call ?", "Yes", "", Boolean.TRUE);
-        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, videoCallImageClickLocation);
+        return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, args, videoCallDialogTypes);
     }
 
     static Object space4Props() {
@@ -1291,10 +1291,10 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, widthSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, messagesCornerRadiusSymbol, two, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chatViewSymbol, receiversTypefaceSymbol, "Prompt-Light.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chatViewSymbol, receiversTypefaceSymbol, "Prompt-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersBackgroundColorSymbol, sendersBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersMessageColorSymbol, sendersMessageColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersTypefaceSymbol, "Prompt-Light.ttf", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersTypefaceSymbol, "Prompt-Light.ttf", textTypeSymbol);
     }
 
     static Object chatView1PropsAlt() {
@@ -1302,10 +1302,10 @@ public class Screen6 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, heightSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, widthSymbol, fillParent, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, messagesCornerRadiusSymbol, two, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(chatViewSymbol, receiversTypefaceSymbol, "Prompt-Light.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(chatViewSymbol, receiversTypefaceSymbol, "Prompt-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersBackgroundColorSymbol, sendersBackgroundColorValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersMessageColorSymbol, sendersMessageColorValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersTypefaceSymbol, "Prompt-Light.ttf", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(chatViewSymbol, sendersTypefaceSymbol, "Prompt-Light.ttf", textTypeSymbol);
     }
 
     static Object horizontalArrangement2Props() {
@@ -1321,44 +1321,44 @@ public class Screen6 extends Form implements Runnable {
     }
 
     static Object textBox1Props() {
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "type message", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "type message", textTypeSymbol);
     }
 
     static Object textBox1PropsAlt() {
-        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textSymbol);
+        runtime.setAndCoerceProperty$Ex(textBox1Symbol, fontTypefaceImportSymbol, "Prompt-Light.ttf", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "type message", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "type message", textTypeSymbol);
     }
 
     static Object sendButtonProps() {
         runtime.setAndCoerceProperty$Ex(sendButtonSymbol, heightSymbol, fiftyFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sendButtonSymbol, widthSymbol, fiftyFive, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sendButtonSymbol, imageSymbol, "chat_send.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sendButtonSymbol, imageSymbol, "chat_send.png", textTypeSymbol);
     }
 
     static Object sendButtonPropsAlt() {
         runtime.setAndCoerceProperty$Ex(sendButtonSymbol, heightSymbol, fiftyFive, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(sendButtonSymbol, widthSymbol, fiftyFive, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(sendButtonSymbol, imageSymbol, "chat_send.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sendButtonSymbol, imageSymbol, "chat_send.png", textTypeSymbol);
     }
 
     public Object Send_Button$Click() throws Throwable {
         runtime.setThisForm();
         // Only non-empty text is sent. string-empty? checks the length, so text made only of
         // spaces still passes.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(textBox1Symbol, textSymbolAlt)), isTextEmptyLocation, "is text empty?")), notLocation, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(textBox1Symbol, textSymbol)), isTextEmptyTypes, "is text empty?")), notTypes, "not") != Boolean.FALSE) {
             Pair args = LList.list1("img_you.png");
             // The arguments mirror receiveMessage, but use the user's image "img_you.png" and true
             // instead of false as the sixth value. The text is read here, before the box is
             // cleared below.
-            LList.chain1(LList.chain4(args, "", runtime.getProperty$1(textBox1Symbol, textSymbolAlt), "", zero), Boolean.TRUE);
-            runtime.callComponentMethod(chatViewSymbol, addMessageSymbol, args, sendMessageCallLocation);
+            LList.chain1(LList.chain4(args, "", runtime.getProperty$1(textBox1Symbol, textSymbol), "", zero), Boolean.TRUE);
+            runtime.callComponentMethod(chatViewSymbol, addMessageSymbol, args, sendAddMessageTypes);
             // The count is raised before Clock1 is enabled so that the timer handler sees the new
             // value. The first send moves it from 0 to 1.
-            runtime.addGlobalVarToCurrentFormEnvironment(messageCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), plusLocationSend, "+"));
-            runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbolAlt, "", textSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(messageCountSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), messageCountPlusTypes, "+"));
+            runtime.setAndCoerceProperty$Ex(textBox1Symbol, textSymbol, "", textTypeSymbol);
             // The reply is deferred to the next Clock1 tick, and Clock1$Timer switches the timer
             // off again.
             runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1395,42 +1395,42 @@ public class Screen6 extends Form implements Runnable {
         // Send_Button$Click increments messageCount before it enables the timer, so a value of 1
         // here means the user has sent one message. Counts 1 to 9 get fixed replies, and higher
         // counts get a random one.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), timerCheckLocation1, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), one), messageCountEquals1Types, "=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "What's your name ?\ud83d\ude01");
             // Only the replies for counts 1 to 4 hide the keyboard. From count 5 on it is left as
             // it is.
             runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), timerCheckLocation2, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), two), messageCountEquals2Types, "=") != Boolean.FALSE) {
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Nice to meet you,do you know me ? \ud83d\ude01\ud83d\ude09");
                 runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
             } else {
-                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), timerCheckLocation3, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), three), messageCountEquals3Types, "=") != Boolean.FALSE) {
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Hmm... \ud83d\ude05 what is your hobbies ?");
                     runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
                 } else {
-                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), timerCheckLocation4, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), four), messageCountEquals4Types, "=") != Boolean.FALSE) {
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Great ! do you love watching funny videos and pranks ? \ud83d\ude1b\ud83d\ude43");
                         runtime.callComponentMethod(screen6Symbol, hideKeyboardSymbol, LList.Empty, LList.Empty);
                     } else {
-                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), five), timerCheckLocation5, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), five), messageCountEquals5Types, "=") != Boolean.FALSE) {
                             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Did you try a prank to someone before ? \ud83d\ude05\ud83d\ude06");
                         } else {
-                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), timerCheckLocation6, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), six), messageCountEquals6Types, "=") != Boolean.FALSE) {
                                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Well, I can help you to do that in a better way. \ud83d\ude0a\ud83d\ude09");
                             } else {
-                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seven), timerCheckLocation7, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), seven), messageCountEquals7Types, "=") != Boolean.FALSE) {
                                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Do you love animals ? \ud83d\ude33");
                                 } else {
-                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eight), timerCheckLocation8, "=") != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), eight), messageCountEquals8Types, "=") != Boolean.FALSE) {
                                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "If you have to choose between cats and dogs, what would you choose ? \ud83d\ude0d\ud83e\udd70");
                                     } else {
-                                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), timerCheckLocation9, "=") != Boolean.FALSE) {
+                                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(messageCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), nine), messageCountEquals9Types, "=") != Boolean.FALSE) {
                                             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "Does any animal talks like I do now ? \ud83d\ude44\ud83d\ude36");
                                         } else {
                                             // From the tenth message on, one of the four short
                                             // replies is picked at random each time.
-                                            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Good !", "Okey !", "Hmm !", "Ohh !"), makeListLocation, "make a list")), pickRandomLocation, "pick random item"));
+                                            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(receiveMessageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Good !", "Okey !", "Hmm !", "Ohh !"), makeListTypes, "make a list")), pickRandomTypes, "pick random item"));
                                         }
                                     }
                                 }
@@ -1449,11 +1449,11 @@ public class Screen6 extends Form implements Runnable {
 
     static Object sound1Props() {
         // This tone is played by Clock1$Timer after each reply.
-        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "message_tone.mp3", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "message_tone.mp3", textTypeSymbol);
     }
 
     static Object sound1PropsAlt() {
-        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "message_tone.mp3", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(sound1Symbol, sourceSymbol, "message_tone.mp3", textTypeSymbol);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -1471,8 +1471,8 @@ public class Screen6 extends Form implements Runnable {
             firstChoice = sanitizedChoice;
         }
         // "Yes" can only come from the video-call dialog.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), choiceEqualLocation1, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Location, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), choiceEqualsYesTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), openScreen5Types, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         }
         // The check is repeated for the second comparison because the first branch replaced only
@@ -1484,8 +1484,8 @@ public class Screen6 extends Form implements Runnable {
         }
         // "Ok" comes from the voice-call dialog. Any other choice, including a cancel, falls
         // through and does nothing.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), choiceEqualLocation2, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Location, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), choiceEqualsOkTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), openScreen4Types, "open another screen");
             return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         } else {
             return Values.empty;
@@ -1767,87 +1767,87 @@ public class Screen6 extends Form implements Runnable {
         ModuleInfo.register(this);
         // Every ModuleMethod below routes through this frame. Its integer id selects which body
         // runs, so no two methods may share an id.
-        Screen6$frame gcFrame = new Screen6$frame();
-        gcFrame.$main = this;
+        Screen6$frame frame = new Screen6$frame();
+        frame.$main = this;
         // The last argument packs the arity as min | (max << 12): 4097 is exactly one argument,
         // 8194 two, 16388 four and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(gcFrame, 1, getSimpleNameSymbol, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(gcFrame, 2, androidLogFormSymbol, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(gcFrame, 3, addToFormEnvironmentSymbol, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 is 1 | (2 << 12), one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(gcFrame, 4, lookupInFormEnvironmentSymbol, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(gcFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(gcFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(gcFrame, 8, addToEventsSymbol, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(gcFrame, 9, addToComponentsSymbol, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(gcFrame, 10, addToGlobalVarsSymbol, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(gcFrame, 11, addToFormDoAfterCreationSymbol, 4097);
-        this.send$Mnerror = new ModuleMethod(gcFrame, 12, sendErrorSymbol, 4097);
-        this.process$Mnexception = new ModuleMethod(gcFrame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(gcFrame, 14, dispatchEventSymbol, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(gcFrame, 15, dispatchGenericEventSymbol, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(gcFrame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(gcFrame, 17, null, 0);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         // This label is only attached for error reports.
         nullValueMethod.setProperty("source-location", "/tmp/runtime815346225163773183.scm:615");
         nullValueInit = nullValueMethod;
-        this.$define = new ModuleMethod(gcFrame, 18, "$define", 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // These statics are reassigned by every new Screen6, so they refer to the latest
         // instance's frame.
-        receiveMessageReplProcedure = new ModuleMethod(gcFrame, 19, null, 4097);
-        receiveMessageProcedure = new ModuleMethod(gcFrame, 20, null, 4097);
-        receiveMessageInit = new ModuleMethod(gcFrame, 21, null, 0);
-        adMobCountInit = new ModuleMethod(gcFrame, 22, null, 0);
-        messageCountInit = new ModuleMethod(gcFrame, 23, null, 0);
-        adMobShowAdReplProcedure = new ModuleMethod(gcFrame, 24, null, 0);
-        adMobShowAdProcedure = new ModuleMethod(gcFrame, 25, null, 0);
-        adMobShowAdInit = new ModuleMethod(gcFrame, 26, null, 0);
-        formPropertiesInit = new ModuleMethod(gcFrame, 27, null, 0);
-        this.Screen6$Initialize = new ModuleMethod(gcFrame, 28, screen6InitializeSymbol, 0);
-        this.Screen6$BackPressed = new ModuleMethod(gcFrame, 29, screen6BackPressedSymbol, 0);
-        horizontalArrangement1Init = new ModuleMethod(gcFrame, 30, null, 0);
-        horizontalArrangement1InitAlt = new ModuleMethod(gcFrame, 31, null, 0);
-        space1Init = new ModuleMethod(gcFrame, 32, null, 0);
-        space1InitAlt = new ModuleMethod(gcFrame, 33, null, 0);
-        image1Init = new ModuleMethod(gcFrame, 34, null, 0);
-        image1InitAlt = new ModuleMethod(gcFrame, 35, null, 0);
-        label1Init = new ModuleMethod(gcFrame, 36, null, 0);
-        label1InitAlt = new ModuleMethod(gcFrame, 37, null, 0);
-        verticalArrangement1Init = new ModuleMethod(gcFrame, 38, null, 0);
-        verticalArrangement1InitAlt = new ModuleMethod(gcFrame, 39, null, 0);
-        label2Init = new ModuleMethod(gcFrame, 40, null, 0);
-        label2InitAlt = new ModuleMethod(gcFrame, 41, null, 0);
-        label3Init = new ModuleMethod(gcFrame, 42, null, 0);
-        label3InitAlt = new ModuleMethod(gcFrame, 43, null, 0);
-        space2Init = new ModuleMethod(gcFrame, 44, null, 0);
-        space2InitAlt = new ModuleMethod(gcFrame, 45, null, 0);
-        callImageInit = new ModuleMethod(gcFrame, 46, null, 0);
-        callImageInitAlt = new ModuleMethod(gcFrame, 47, null, 0);
-        this.call_Image$Click = new ModuleMethod(gcFrame, 48, callImageClickSymbol, 0);
-        space3Init = new ModuleMethod(gcFrame, 49, null, 0);
-        space3InitAlt = new ModuleMethod(gcFrame, 50, null, 0);
-        videoCallImageInit = new ModuleMethod(gcFrame, 51, null, 0);
-        videoCallImageInitAlt = new ModuleMethod(gcFrame, 52, null, 0);
-        this.videoCall_Image$Click = new ModuleMethod(gcFrame, 53, videoCallImageClickSymbol, 0);
-        space4Init = new ModuleMethod(gcFrame, 54, null, 0);
-        space4InitAlt = new ModuleMethod(gcFrame, 55, null, 0);
-        chatView1Init = new ModuleMethod(gcFrame, 56, null, 0);
-        chatView1InitAlt = new ModuleMethod(gcFrame, 57, null, 0);
-        horizontalArrangement2Init = new ModuleMethod(gcFrame, 58, null, 0);
-        horizontalArrangement2InitAlt = new ModuleMethod(gcFrame, 59, null, 0);
-        textBox1Init = new ModuleMethod(gcFrame, 60, null, 0);
-        textBox1InitAlt = new ModuleMethod(gcFrame, 61, null, 0);
-        sendButtonInit = new ModuleMethod(gcFrame, 62, null, 0);
-        sendButtonInitAlt = new ModuleMethod(gcFrame, 63, null, 0);
-        this.Send_Button$Click = new ModuleMethod(gcFrame, 64, sendButtonClickSymbol, 0);
-        this.AdmobAds1$InterstitialAdLoaded = new ModuleMethod(gcFrame, 65, admobInterstitialLoadedSymbol, 0);
-        clock1Init = new ModuleMethod(gcFrame, 66, null, 0);
-        clock1InitAlt = new ModuleMethod(gcFrame, 67, null, 0);
-        this.Clock1$Timer = new ModuleMethod(gcFrame, 68, clock1TimerSymbol, 0);
-        sound1Init = new ModuleMethod(gcFrame, 69, null, 0);
-        sound1InitAlt = new ModuleMethod(gcFrame, 70, null, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(gcFrame, 71, notifier1AfterChoosingSymbol, 4097);
+        receiveMessageReplProcedure = new ModuleMethod(frame, 19, null, 4097);
+        receiveMessageProcedure = new ModuleMethod(frame, 20, null, 4097);
+        receiveMessageInit = new ModuleMethod(frame, 21, null, 0);
+        adMobCountInit = new ModuleMethod(frame, 22, null, 0);
+        messageCountInit = new ModuleMethod(frame, 23, null, 0);
+        adMobShowAdReplProcedure = new ModuleMethod(frame, 24, null, 0);
+        adMobShowAdProcedure = new ModuleMethod(frame, 25, null, 0);
+        adMobShowAdInit = new ModuleMethod(frame, 26, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 27, null, 0);
+        this.Screen6$Initialize = new ModuleMethod(frame, 28, screen6InitializeSymbol, 0);
+        this.Screen6$BackPressed = new ModuleMethod(frame, 29, screen6BackPressedSymbol, 0);
+        horizontalArrangement1Init = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement1InitAlt = new ModuleMethod(frame, 31, null, 0);
+        space1Init = new ModuleMethod(frame, 32, null, 0);
+        space1InitAlt = new ModuleMethod(frame, 33, null, 0);
+        image1Init = new ModuleMethod(frame, 34, null, 0);
+        image1InitAlt = new ModuleMethod(frame, 35, null, 0);
+        label1Init = new ModuleMethod(frame, 36, null, 0);
+        label1InitAlt = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement1Init = new ModuleMethod(frame, 38, null, 0);
+        verticalArrangement1InitAlt = new ModuleMethod(frame, 39, null, 0);
+        label2Init = new ModuleMethod(frame, 40, null, 0);
+        label2InitAlt = new ModuleMethod(frame, 41, null, 0);
+        label3Init = new ModuleMethod(frame, 42, null, 0);
+        label3InitAlt = new ModuleMethod(frame, 43, null, 0);
+        space2Init = new ModuleMethod(frame, 44, null, 0);
+        space2InitAlt = new ModuleMethod(frame, 45, null, 0);
+        callImageInit = new ModuleMethod(frame, 46, null, 0);
+        callImageInitAlt = new ModuleMethod(frame, 47, null, 0);
+        this.call_Image$Click = new ModuleMethod(frame, 48, callImageClickSymbol, 0);
+        space3Init = new ModuleMethod(frame, 49, null, 0);
+        space3InitAlt = new ModuleMethod(frame, 50, null, 0);
+        videoCallImageInit = new ModuleMethod(frame, 51, null, 0);
+        videoCallImageInitAlt = new ModuleMethod(frame, 52, null, 0);
+        this.videoCall_Image$Click = new ModuleMethod(frame, 53, videoCallImageClickSymbol, 0);
+        space4Init = new ModuleMethod(frame, 54, null, 0);
+        space4InitAlt = new ModuleMethod(frame, 55, null, 0);
+        chatView1Init = new ModuleMethod(frame, 56, null, 0);
+        chatView1InitAlt = new ModuleMethod(frame, 57, null, 0);
+        horizontalArrangement2Init = new ModuleMethod(frame, 58, null, 0);
+        horizontalArrangement2InitAlt = new ModuleMethod(frame, 59, null, 0);
+        textBox1Init = new ModuleMethod(frame, 60, null, 0);
+        textBox1InitAlt = new ModuleMethod(frame, 61, null, 0);
+        sendButtonInit = new ModuleMethod(frame, 62, null, 0);
+        sendButtonInitAlt = new ModuleMethod(frame, 63, null, 0);
+        this.Send_Button$Click = new ModuleMethod(frame, 64, sendButtonClickSymbol, 0);
+        this.AdmobAds1$InterstitialAdLoaded = new ModuleMethod(frame, 65, admobInterstitialLoadedSymbol, 0);
+        clock1Init = new ModuleMethod(frame, 66, null, 0);
+        clock1InitAlt = new ModuleMethod(frame, 67, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 68, clock1TimerSymbol, 0);
+        sound1Init = new ModuleMethod(frame, 69, null, 0);
+        sound1InitAlt = new ModuleMethod(frame, 70, null, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 71, notifier1AfterChoosingSymbol, 4097);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
