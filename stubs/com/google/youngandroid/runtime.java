@@ -45,7 +45,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   private static final String START_VALUE = "APP_INVENTOR_START";
   /** What a coercion gives when the value does not fit the type. */
-  private static final Object NO = new Object();
+  private static final Object NON_COERCIBLE = new Object();
 
   /** The module's own setup; the static initialisers above already do all of it. */
   public void run() {
@@ -167,11 +167,11 @@ public class runtime extends ModuleBody implements Runnable {
   /** The arguments coerced by their type symbols (to the parameter types, when given), or null if one does not fit. */
   private static Object[] coerceArgs(LList args, LList types, Class<?>[] parameters) {
     Object[] coerced = new Object[args.size()];
-    Iterator<Object> type = types.iterator();
+    Iterator<Object> typeIterator = types.iterator();
     int i = 0;
     for (Object arg : args) {
-      coerced[i] = coerce(arg, type.next().toString(), parameters == null ? null : parameters[i]);
-      if (coerced[i++] == NO) {
+      coerced[i] = coerce(arg, typeIterator.next().toString(), parameters == null ? null : parameters[i]);
+      if (coerced[i++] == NON_COERCIBLE) {
         return null;
       }
     }
@@ -183,15 +183,15 @@ public class runtime extends ModuleBody implements Runnable {
     switch (type) {
       case "number": yail = yailNumber(value); break;
       case "text": yail = getDisplayRepresentation(value); break;
-      case "boolean": yail = value instanceof Boolean ? value : NO; break;
-      case "list": yail = value instanceof LList ? value : NO; break;
-      case "component": yail = component(value); yail = yail instanceof Component ? yail : NO; break;
+      case "boolean": yail = value instanceof Boolean ? value : NON_COERCIBLE; break;
+      case "list": yail = value instanceof LList ? value : NON_COERCIBLE; break;
+      case "component": yail = component(value); yail = yail instanceof Component ? yail : NON_COERCIBLE; break;
       default: yail = value;
     }
-    return yail == NO || parameter == null ? yail : fit(yail, parameter);
+    return yail == NON_COERCIBLE || parameter == null ? yail : fit(yail, parameter);
   }
 
-  /** An exact integer as IntNum, any other number as Double, a numeric text parsed; NO otherwise. */
+  /** An exact integer as IntNum, any other number as Double, a numeric text parsed; NON_COERCIBLE otherwise. */
   private static Object yailNumber(Object value) {
     if (value instanceof IntNum || value instanceof Double) {
       return value;
@@ -210,11 +210,11 @@ public class runtime extends ModuleBody implements Runnable {
         try {
           return Double.parseDouble(text);
         } catch (NumberFormatException notNumber) {
-          return NO;
+          return NON_COERCIBLE;
         }
       }
     }
-    return NO;
+    return NON_COERCIBLE;
   }
 
   /** The value as the Java parameter type needs it (an IntNum above 2^31 wraps to a negative int). */
@@ -225,7 +225,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (parameter == float.class || parameter == Float.class) return number.floatValue();
     }
     Class<?> boxed = parameter == boolean.class ? Boolean.class : parameter;
-    return boxed.isInstance(value) || value == null && !parameter.isPrimitive() ? value : NO;
+    return boxed.isInstance(value) || value == null && !parameter.isPrimitive() ? value : NON_COERCIBLE;
   }
 
   /** A component's value as YAIL data. */
@@ -291,7 +291,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (a instanceof Number || b instanceof Number) {
       Object x = yailNumber(a);
       Object y = yailNumber(b);
-      if (x != NO && y != NO) {
+      if (x != NON_COERCIBLE && y != NON_COERCIBLE) {
         return x.equals(y) || ((Number) x).doubleValue() == ((Number) y).doubleValue();
       }
     }

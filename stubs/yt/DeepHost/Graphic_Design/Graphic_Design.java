@@ -33,12 +33,12 @@ public class Graphic_Design extends AndroidNonvisibleComponent {
   // in pixels, strokeColor an ARGB colour.
   public void Graphic_Design(String target, AndroidViewComponent component, List<?> colours, String orientation,
       String shape, float cornerRadius, int strokeWidth, int strokeColor) {
-    int[] colors = new int[colours.size()];
+    int[] argbColors = new int[colours.size()];
     int i = 0;
     for (Object colour : colours) {
-      colors[i++] = Color.parseColor(colour.toString());
+      argbColors[i++] = Color.parseColor(colour.toString());
     }
-    GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.valueOf(orientation), colors);
+    GradientDrawable background = new GradientDrawable(GradientDrawable.Orientation.valueOf(orientation), argbColors);
     background.setShape(GradientDrawable.RECTANGLE);
     background.setCornerRadius(cornerRadius);
     background.setStroke(strokeWidth, strokeColor);
